@@ -20,9 +20,7 @@ public class Main extends JavaPlugin {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
-		// The alias typed is compared, not the command's name, so any other alias registered for
-		// this command skips the kit.
-		if (commandLabel.equalsIgnoreCase("adminKit")) {
+		if (cmd.getName().equalsIgnoreCase("adminKit")) {
 
 			// Only players can receive the kit
 			if (!(sender instanceof Player)) {
@@ -112,6 +110,7 @@ public class Main extends JavaPlugin {
 				p.sendMessage(ChatColor.GREEN + p.getName() + ChatColor.BLUE + " Here is your kit. Dont let any players get a hold of it! Your food and health has been restored!");
 
 			}
+			return true;
 		}
 
 		return false;
