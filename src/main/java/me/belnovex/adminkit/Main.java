@@ -88,9 +88,10 @@ public class Main extends JavaPlugin {
 				// call.
 				s.addUnsafeEnchantment(Enchantment.THORNS, 5);
 				s.addUnsafeEnchantment(Enchantment.SILK_TOUCH, 5);
-				// The leftover map from addItem is ignored, so an item that does not fit a full
-				// inventory is lost.
-				p.getInventory().addItem(s);
+				// What does not fit the inventory is dropped at the player's feet.
+				for (ItemStack left : p.getInventory().addItem(s).values()) {
+					p.getWorld().dropItem(p.getLocation(), left);
+				}
 
 				ItemStack bow = new ItemStack(Material.BOW);
 
@@ -98,9 +99,13 @@ public class Main extends JavaPlugin {
 				bow.addUnsafeEnchantment(Enchantment.ARROW_FIRE, 5);
 				bow.addUnsafeEnchantment(Enchantment.ARROW_INFINITE, 5);
 				bow.addUnsafeEnchantment(Enchantment.ARROW_KNOCKBACK, 5);
-				p.getInventory().addItem(bow);
+				for (ItemStack left : p.getInventory().addItem(bow).values()) {
+					p.getWorld().dropItem(p.getLocation(), left);
+				}
 				// With infinity on the bow, one arrow is enough to keep firing.
-				p.getInventory().addItem(new ItemStack(Material.ARROW, 1));
+				for (ItemStack left : p.getInventory().addItem(new ItemStack(Material.ARROW, 1)).values()) {
+					p.getWorld().dropItem(p.getLocation(), left);
+				}
 
 				// The max is set first because setHealth throws if the value exceeds the current
 				// max health.

@@ -2,7 +2,6 @@
 package org.bukkit;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.Scanner;
 import org.bukkit.command.Command;
@@ -11,7 +10,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ExampleServer {
-	// Arguments: console or a player name, op or deop, the command as typed, its arguments
+	// Arguments: console or a player name, op or deop, the command as typed
 	public static void main(String[] args) throws Exception {
 		String main = null;
 		List<String> commands = new ArrayList<>();
@@ -37,11 +36,8 @@ public class ExampleServer {
 		}
 		if (name == null) {
 			System.out.println("Unknown command");
-		} else if (!plugin.onCommand(sender, new Command(name), args[2].toLowerCase(), Arrays.copyOfRange(args, 3, args.length))) {
+		} else if (!plugin.onCommand(sender, new Command(name), args[2].toLowerCase(), new String[0])) {
 			sender.sendMessage("/" + name);
-		}
-		if (sender instanceof Player) {
-			System.out.println(sender);
 		}
 		plugin.onDisable();
 	}

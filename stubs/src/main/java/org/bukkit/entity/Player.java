@@ -1,6 +1,8 @@
 // Stands in for Bukkit's Player.
 package org.bukkit.entity;
 
+import org.bukkit.Location;
+import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 import org.bukkit.inventory.PlayerInventory;
 
@@ -28,6 +30,14 @@ public class Player extends CommandSender {
 		return inventory;
 	}
 
+	public World getWorld() {
+		return new World();
+	}
+
+	public Location getLocation() {
+		return new Location();
+	}
+
 	public void setMaxHealth(double max) {
 		maxHealth = max;
 	}
@@ -41,10 +51,5 @@ public class Player extends CommandSender {
 
 	public void setFoodLevel(int level) {
 		foodLevel = level;
-	}
-
-	@Override
-	public String toString() {
-		return name + ": health " + health + "/" + maxHealth + ", food " + foodLevel + ", " + inventory;
 	}
 }

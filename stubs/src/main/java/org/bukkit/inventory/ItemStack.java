@@ -23,9 +23,4 @@ public class ItemStack {
 	public void addUnsafeEnchantment(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
-
-	@Override
-	public String toString() {
-		return amount + " " + type + enchantments;
-	}
 }

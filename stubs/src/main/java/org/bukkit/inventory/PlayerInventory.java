@@ -24,7 +24,7 @@ public class PlayerInventory {
 		boots = item;
 	}
 
-	// Each item goes into the first empty slot; those that find none are returned by their index
+	// Items with no empty slot are returned by their index
 	public HashMap<Integer, ItemStack> addItem(ItemStack... items) {
 		HashMap<Integer, ItemStack> left = new HashMap<>();
 		for (int i = 0; i < items.length; i++) {
@@ -36,10 +36,5 @@ public class PlayerInventory {
 			}
 		}
 		return left;
-	}
-
-	@Override
-	public String toString() {
-		return "worn " + Arrays.asList(helmet, chestplate, leggings, boots) + ", slots " + Arrays.toString(slots);
 	}
 }
